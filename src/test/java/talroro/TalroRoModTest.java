@@ -1,6 +1,7 @@
 package talroro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import net.minecraft.class_7923;
 
 public class TalroRoModTest {
 	@Test
-	public void startRegistersEveryVariant() throws Exception {
+	public void startRegistersEveryVariantWithItsTexture() throws Exception {
 		Launcher.start();
 		Map<class_2960, class_1535> variants = class_7923.field_41182.entries;
 		assertEquals(15, variants.size());
@@ -21,6 +22,7 @@ public class TalroRoModTest {
 		assertEquals(new class_1535(64, 48), variants.get(new class_2960(TalroRoMod.MODID, "desert_sunset")));
 		for (class_2960 id : variants.keySet()) {
 			assertEquals(TalroRoMod.MODID, id.namespace());
+			assertNotNull(id + " has no texture", getClass().getResource("/assets/" + id.namespace() + "/textures/painting/" + id.path() + ".png"));
 		}
 	}
 }
